@@ -90,7 +90,7 @@ public class ThaumonBlocks {
     public static final RegistrySupplier<class_2248> SILVERWOOD_GRIMOIRE_BOOKSHELF = register("silverwood_grimoire_bookshelf", class_2246.field_10161, class_2248::new);
     public static final RegistrySupplier<class_2248> ARCANE_STONE = register("arcane_stone", class_2246.field_10340, class_2248::new);
     public static final RegistrySupplier<class_2248> ARCANE_STONE_STAIRS = registerStairs("arcane_stone_stairs", ARCANE_STONE, class_2246.field_10340);
-    public static final RegistrySupplier<class_2248> ARCANE_STONE_SlAB = registerNonOpaque("arcane_stone_slab", class_2246.field_10340, class_2482::new);
+    public static final RegistrySupplier<class_2248> ARCANE_STONE_SLAB = registerNonOpaque("arcane_stone_slab", class_2246.field_10340, class_2482::new);
     public static final RegistrySupplier<class_2248> ARCANE_STONE_WALL = registerNonOpaque("arcane_stone_wall", class_2246.field_10340, class_2544::new);
     public static final RegistrySupplier<class_2248> ARCANE_STONE_BRICKS = register("arcane_stone_bricks", class_2246.field_10340, class_2248::new);
     public static final RegistrySupplier<class_2248> ARCANE_BRICK_STAIRS = registerStairs("arcane_brick_stairs", ARCANE_STONE_BRICKS, class_2246.field_10340);

@@ -76,7 +76,7 @@ public class ThaumonItemTagsProvider extends FabricTagProvider.ItemTagProvider {
 		getOrCreateTagBuilder(class_3489.field_15535)
 				.add(ThaumonBlocks.GREATWOOD_SLAB.get().method_8389())
 				.add(ThaumonBlocks.SILVERWOOD_SLAB.get().method_8389())
-				.add(ThaumonBlocks.ARCANE_STONE_SlAB.get().method_8389())
+				.add(ThaumonBlocks.ARCANE_STONE_SLAB.get().method_8389())
 				.add(ThaumonBlocks.POLISHED_ANCIENT_STONE_SLAB.get().method_8389())
 				.add(ThaumonBlocks.LARGE_ARCANE_BRICK_SLAB.get().method_8389())
 				.add(ThaumonBlocks.ELDRITCH_STONE_TILE_SLAB.get().method_8389())

@@ -19,7 +19,7 @@ public class ThaumonRecipeProvider extends FabricRecipeProvider {
 
 	@Override
 	public void method_10419(class_8790 exporter) {
-		offerStonecutting(exporter, ARCANE_STONE, ARCANE_STONE_STAIRS, ARCANE_STONE_SlAB, ARCANE_STONE_WALL);
+		offerStonecutting(exporter, ARCANE_STONE, ARCANE_STONE_STAIRS, ARCANE_STONE_SLAB, ARCANE_STONE_WALL);
 		offerStonecutting(exporter, ARCANE_STONE_BRICKS, ARCANE_BRICK_STAIRS, ARCANE_BRICK_SLAB, ARCANE_BRICK_WALL);
 		offerStonecutting(exporter, LARGE_ARCANE_STONE_BRICKS, LARGE_ARCANE_BRICK_STAIRS, LARGE_ARCANE_BRICK_SLAB, LARGE_ARCANE_BRICK_WALL);
 		offerStonecutting(exporter, ARCANE_STONE_TILES, ARCANE_TILE_STAIRS, ARCANE_TILE_SLAB, null);
