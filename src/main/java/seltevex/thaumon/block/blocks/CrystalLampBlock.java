@@ -42,7 +42,7 @@ public class CrystalLampBlock extends class_2248 implements class_3737 {
     }
 
     @Override
-    public void method_9568(class_1799 itemstack, class_1922 iba, List<class_2561> list, class_1836 flag) {
+    public void method_9568(class_1799 itemstack, class_1922 world, List<class_2561> list, class_1836 options) {
         list.add(class_2561.method_43471("tooltip.thaumon.canbeplaced"));
     }
 
@@ -97,11 +97,11 @@ public class CrystalLampBlock extends class_2248 implements class_3737 {
     public class_2680 method_9605(class_1750 context) {
         // Only source water at the clicked spot counts as water, so placing into flowing water
         // leaves the block dry.
-        boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+        boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 
         // The block faces opposite the placing player's look direction, so its front turns toward
         // the player.
-        return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, waterlogged);
     }
 
     @Override
