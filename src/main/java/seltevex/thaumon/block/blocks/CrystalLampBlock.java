@@ -38,7 +38,7 @@ public class CrystalLampBlock extends class_2248 implements class_3737 {
         super(settings);
         // The default state must set every registered property; here it faces field_11043 and
         // holds no water until placement decides otherwise.
-        this.method_9590((method_9595().method_11664()).method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
+        this.method_9590(method_9595().method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
     }
 
     @Override

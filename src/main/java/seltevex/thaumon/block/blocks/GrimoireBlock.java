@@ -35,7 +35,7 @@ import net.minecraft.class_4970;
 public class GrimoireBlock extends class_2248 implements class_3737 {
     public GrimoireBlock (class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((this.method_9595().method_11664()).method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
     }
 
     @Override
